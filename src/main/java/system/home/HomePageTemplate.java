@@ -26,7 +26,7 @@ public class HomePageTemplate extends JPanel {
 
         setLayout(new BorderLayout());
 
-        xImage1.setBackground(new Color(255, 255, 255));
+        xImage1.setBackground(Color.WHITE);
         
         XEtchedBorder xEtchedBorder1 = new XEtchedBorder();
         xEtchedBorder1.setHideLeft(true);
